@@ -533,7 +533,7 @@ public class CastGameActivity extends Activity {
      	questions[173][1]="keeper_of_the_light";
      	questions[174][0]="keeper_of_the_light_recall";
      	questions[174][1]="keeper_of_the_light";
-     	questions[175][0]="keeper_of_the_light_spirit_from";
+     	questions[175][0]="keeper_of_the_light_spirit_form";
      	questions[175][1]="keeper_of_the_light";
      	//Kunkka
      	questions[176][0]="kunkka_tidebringer";

@@ -1,0 +1,37 @@
+package com.mivarex.dota2quiz;
+
+import static com.mivarex.dota2quiz.Games.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameOverActivityTest {
+
+	private static void assertScoreShown(Activity endedGame, String score) {
+		GameOverActivity over = Robolectric
+				.buildActivity(GameOverActivity.class, shadowOf(endedGame).getNextStartedActivity()).setup().get();
+		assertEquals(score, text(over, R.id.textViewScore));
+	}
+
+	@Test
+	public void showsTheScoreOfTheGameThatJustEnded() {
+		CastGameActivity cast = Robolectric.buildActivity(CastGameActivity.class).setup().get();
+		playCast(cast, 1);
+		assertScoreShown(cast, "213");
+
+		GeneralGameActivity general = Robolectric.buildActivity(GeneralGameActivity.class).setup().get();
+		playGeneral(general, 2);
+		assertScoreShown(general, "426");
+
+		GameActivity ability = Robolectric.buildActivity(GameActivity.class).setup().get();
+		playAbility(ability, 3);
+		assertScoreShown(ability, "639");
+	}
+}
