@@ -13,7 +13,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -21,13 +20,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class CastGameActivityTest {
 
-	private static CastGameActivity start() {
-		return Robolectric.buildActivity(CastGameActivity.class).setup().get();
-	}
-
 	@Test
 	public void aRightPickScoresAWrongPickEndsTheSpreeAndTimeOutEndsTheGame() {
-		CastGameActivity game = start();
+		CastGameActivity game = start(CastGameActivity.class);
 		heroButton(game, true).performClick();
 		assertEquals("213", text(game, R.id.textViewGoldCG));
 		assertEquals("Spree: 1", text(game, R.id.textViewSpreeCG));
@@ -52,7 +47,7 @@ public class CastGameActivityTest {
 
 	@Test
 	public void everyQuestionShowsItsOwnAbilityAndHeroIcons() {
-		CastGameActivity game = start();
+		CastGameActivity game = start(CastGameActivity.class);
 		Resources res = game.getResources();
 		Set<String> asked = new HashSet<>();
 		// Questions are drawn at random: 8000 draws reach all 454 but for odds of about 1e-5.
@@ -79,12 +74,12 @@ public class CastGameActivityTest {
 	@Test
 	public void statsAreSeededOnceAndKeptAsRunningTotals() {
 		stats().edit().putInt("corrCG", 7).putInt("playedCG", 7).commit(); // left from before a reinstall
-		playCast(start(), 1);
+		playCast(start(CastGameActivity.class), 1);
 		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("counterCG", 0));
 		assertEquals(1, stats().getInt("corrCG", -1));
 		assertEquals(1, stats().getInt("playedCG", -1));
 
-		playCast(start(), 2);
+		playCast(start(CastGameActivity.class), 2);
 		assertEquals(3, stats().getInt("corrCG", -1));
 		assertEquals(2, stats().getInt("incorrCG", -1));
 		assertEquals(2, stats().getInt("playedCG", -1));

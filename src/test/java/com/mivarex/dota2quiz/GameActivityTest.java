@@ -13,19 +13,14 @@ import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-	private static GameActivity start() {
-		return Robolectric.buildActivity(GameActivity.class).setup().get();
-	}
-
 	@Test
 	public void aWrongPickCostsALifeAfterTheDelayAndTheFifthEndsTheGame() {
-		GameActivity game = start();
+		GameActivity game = start(GameActivity.class);
 		answerButton(game, true).performClick();
 		assertEquals("213", text(game, R.id.textView3));
 		assertEquals("Spree: 1", text(game, R.id.textView5));
@@ -56,7 +51,7 @@ public class GameActivityTest {
 
 	@Test
 	public void everyItemHasAnIconAndFourDistinctAnswers() {
-		GameActivity game = start();
+		GameActivity game = start(GameActivity.class);
 		Resources res = game.getResources();
 		String[] items = res.getStringArray(R.array.answers);
 		assertEquals(game.QUEST_COUNT, items.length);

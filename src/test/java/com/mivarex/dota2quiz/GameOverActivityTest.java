@@ -22,15 +22,15 @@ public class GameOverActivityTest {
 
 	@Test
 	public void showsTheScoreOfTheGameThatJustEnded() {
-		CastGameActivity cast = Robolectric.buildActivity(CastGameActivity.class).setup().get();
+		CastGameActivity cast = start(CastGameActivity.class);
 		playCast(cast, 1);
 		assertScoreShown(cast, "213");
 
-		GeneralGameActivity general = Robolectric.buildActivity(GeneralGameActivity.class).setup().get();
+		GeneralGameActivity general = start(GeneralGameActivity.class);
 		playGeneral(general, 2);
 		assertScoreShown(general, "426");
 
-		GameActivity ability = Robolectric.buildActivity(GameActivity.class).setup().get();
+		GameActivity ability = start(GameActivity.class);
 		playAbility(ability, 3);
 		assertScoreShown(ability, "639");
 	}

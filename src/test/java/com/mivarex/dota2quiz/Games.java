@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,6 +22,10 @@ final class Games {
 	static final int[] CAST_BUTTONS = { R.id.imageButtonIcon1, R.id.imageButtonIcon2, R.id.imageButtonIcon3 };
 	static final int[] GENERAL_BUTTONS = { R.id.button1GG, R.id.button2GG, R.id.button3GG, R.id.button4GG };
 	static final int[] ABILITY_BUTTONS = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
+
+	static <T extends Activity> T start(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
 
 	static SharedPreferences stats() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("com.example.myapp", Context.MODE_PRIVATE);

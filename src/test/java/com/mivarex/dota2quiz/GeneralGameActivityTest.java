@@ -10,20 +10,15 @@ import android.widget.ProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneralGameActivityTest {
 
-	private static GeneralGameActivity start() {
-		return Robolectric.buildActivity(GeneralGameActivity.class).setup().get();
-	}
-
 	@Test
 	public void aWrongPickShowsTheRightAnswerAndCostsALifeAndTheThirdEndsTheGame() {
-		GeneralGameActivity game = start();
+		GeneralGameActivity game = start(GeneralGameActivity.class);
 		answerButton(game, true).performClick();
 		assertEquals("213", text(game, R.id.textView3GG));
 		assertEquals("Spree: 1", text(game, R.id.textView5GG));
@@ -60,9 +55,9 @@ public class GeneralGameActivityTest {
 	public void aRecordSpreeIsWrittenOnlyWhenBeaten() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("counterGG", 1).commit();
 		stats().edit().putInt("highestSpreeGG", 2).commit();
-		playGeneral(start(), 1);
+		playGeneral(start(GeneralGameActivity.class), 1);
 		assertEquals(2, stats().getInt("highestSpreeGG", -1));
-		playGeneral(start(), 3);
+		playGeneral(start(GeneralGameActivity.class), 3);
 		assertEquals(3, stats().getInt("highestSpreeGG", -1));
 	}
 }
