@@ -49,6 +49,10 @@ public class CastGameActivity extends Activity {
 	 */
 	double secondsLeft=30;
 	/**
+	 * Seconds taken off by wrong picks. Each tick subtracts them from the timer's remaining time.
+	 */
+	int secondsLost=0;
+	/**
 	 * Full round length. It is also the 100% mark of the progress bar.
 	 */
 	double startSeconds=30;
@@ -1425,13 +1429,14 @@ public class CastGameActivity extends Activity {
     
     //Handles a wrong guess or the timer running out
     public void wrongAnswer(){
-    	// When called from onFinish, secondsLeft is already 0. In that case the one-second penalty
-    	// and the wrong-answer sound are skipped and the game ends below. A wrong guess with
+    	// When called from onFinish, secondsLeft is already 0 and alive is false. In that case the
+    	// one-second penalty, the wrong-answer sound and the wrong-pick count are skipped and the
+    	// game ends below. A wrong guess with
     	// exactly one second left brings secondsLeft to 0 here and also ends the game.
     	if (secondsLeft!=0){
-    		// onTick recomputes secondsLeft from the timer's remaining milliseconds, so this value
-    		// is replaced at the next tick.
+    		// onTick subtracts secondsLost from the timer's remaining time, so the second stays lost.
     		secondsLeft--;
+    		secondsLost++;
     		 // Getting the user sound settings
     		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
     		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -1452,8 +1457,10 @@ public class CastGameActivity extends Activity {
     	if (spreeCG>highestSpreeCG){
     		highestSpreeCG=spreeCG;
     	}
-    	negSpreeCG++;
-    	incorrCG++;
+    	if (alive){
+    		negSpreeCG++;
+    		incorrCG++;
+    	}
     	spreeCG=0;
     	TextView spreeText = (TextView)findViewById(R.id.textViewSpreeCG);
     	spreeText.setText("Spree: "+ Integer.toString(spreeCG));
@@ -1484,10 +1491,11 @@ public class CastGameActivity extends Activity {
 			Log.e("Test", "Played sound");
 		}  
     	// Mirrors the spree bookkeeping in wrongAnswer. The run of wrong answers is compared with
-    	// the best before this right answer is counted.
+    	// the best before this right answer is counted, and then reset.
     	if (negSpreeCG>highestNegSpreeCG){
     		highestNegSpreeCG=negSpreeCG;
     	}
+    	negSpreeCG=0;
     	corrCG++;
     	spreeCG+=1;
     	// Fixed reward per right answer. For example, 5 right answers give 5 * 213 = 1065 gold.
@@ -1502,6 +1510,13 @@ public class CastGameActivity extends Activity {
      * v is used only for its Context.
      */
     public void gameOver(View v){   	
+    	// A wrong pick in the last second ends the game before the timer does, so its onFinish
+    	// must not end it again.
+    	counter.cancel();
+    	// A run of wrong answers still going at the end counts too.
+    	if (negSpreeCG>highestNegSpreeCG){
+    		highestNegSpreeCG=negSpreeCG;
+    	}
     	SharedPreferences.Editor editor = prefs.edit();
     	editor.putInt("scoreCG",currGoldCG);
     	// Stored records are overwritten only when this game beat them. The "Ever" values were
@@ -1556,6 +1571,13 @@ public class CastGameActivity extends Activity {
 	    super.onBackPressed();
 	} 
     
+    @Override
+    protected void onDestroy() {
+    	counter.cancel();
+    	soundPool.release();
+    	super.onDestroy();
+    }
+    
     /**
      * Inner class, so it can update the activity's fields and views directly. All tick and finish
      * callbacks funnel into secondsLeft and wrongAnswer.
@@ -1571,15 +1593,22 @@ public class CastGameActivity extends Activity {
 		@Override
 		public void onFinish() {
 			// Set to 0 before calling wrongAnswer so that it takes the game-over path instead of
-			// asking a new question.
+			// asking a new question. A time-out is no wrong pick, so alive is cleared.
 			secondsLeft=0;
+			alive=false;
 			wrongAnswer();
 		}
 		@Override
 		public void onTick(long millisUntilFinished) {
+	    	// Wrong picks have used up the time that is left.
+	    	if (millisUntilFinished<=secondsLost*1000){
+	    		onFinish();
+	    		return;
+	    	}
 	    	// Integer division of a long, so the value is always whole seconds. For example, 14999
-	    	// ms gives 14. The double field therefore only ever holds whole numbers.
-	    	secondsLeft=(millisUntilFinished / 1000);
+	    	// ms gives 14, less one for each wrong pick. The double field therefore only ever holds
+	    	// whole numbers.
+	    	secondsLeft=(millisUntilFinished / 1000)-secondsLost;
 	    	ProgressBar mProgress = (ProgressBar) findViewById(R.id.progressBarCG);
 	    	// Progress is a percentage of the full time. For example, 15 of 30 seconds gives
 	    	// (15/30)*100 = 50. Both operands are doubles, so the division does not truncate to 0

@@ -252,6 +252,9 @@ public class GameActivity extends Activity {
 				highestSpreeAQ = spreeAQ;
 			}
 			negSpreeAQ+=1;
+			if (negSpreeAQ>highestNegSpreeAQ) {
+				highestNegSpreeAQ = negSpreeAQ;
+			}
 			incorrAQ+=1;
 			spreeAQ = 0;
 			TextView spreeText = (TextView) findViewById(R.id.textView5);
@@ -280,6 +283,7 @@ public class GameActivity extends Activity {
 			}
 			corrAQ+=1;
 			spreeAQ+=1;
+			negSpreeAQ = 0;
 			currGoldAQ+=213;
 			questioning(); 
 	}
@@ -292,6 +296,10 @@ public class GameActivity extends Activity {
 		//Save current stats
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("scoreAQ" ,currGoldAQ);
+		// A spree still running when the last question is answered counts too.
+		if(spreeAQ>highestSpreeAQ) {
+			highestSpreeAQ = spreeAQ;
+		}
 		// The stored record is overwritten only when this game beats it.
 		if(highestSpreeAQ>highestSpreeAQEver) {
 		editor.putInt("highestSpreeAQ", highestSpreeAQ);
@@ -311,6 +319,13 @@ public class GameActivity extends Activity {
 		
 		finish();
 		
+	}
+	
+	
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
 	}
 	
 	

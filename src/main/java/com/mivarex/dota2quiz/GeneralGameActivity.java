@@ -252,7 +252,7 @@ public class GeneralGameActivity extends Activity {
 				questions[88] = "Which hero has the highest Base-STR?" + "|Spirit Breaker" + "|Pudge" + "|Invoker" + "|Riki";
 				questions[89] = "Which hero has the highest Base-AGI?" + "|Riki" + "|Drow Ranger" + "|Usain Bolt" + "|Lifestealer";
 				questions[90] = "Which hero has the highest Base-INT?" + "|Dark Seer" + "|Invoker" + "|Zeus" + "|Pudge";
-				questions[91] = "Which hero has the lowest Base-STR?" + "|KotL" + "|Pudge" + "|Riki" + "|";
+				questions[91] = "Which hero has the lowest Base-STR?" + "|KotL" + "|Pudge" + "|Riki" + "|Axe";
 				questions[92] = "Which hero has the lowest Base-AGI?" + "|Tiny" + "|Clinkz" + "|Sniper" + "|Crystal Maiden";
 				questions[93] = "Which hero has the lowest Base-INT?" + "|Troll Warlord" + "|Sand King" + "|Razor" + "|Tidehunter";
 				questions[94] = "Which hero hates Kunkka the most?" + "|Tidehunter" + "|Slark" + "|Ganonkunk" + "|Naga Siren";
@@ -581,17 +581,17 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (button1F.getText() == rightAnswer)
+					if (rightAnswer.contentEquals(button1F.getText()))
 						rightAnswer();
 					else {
 						// Exactly one of the other three buttons holds the right answer, so at
 						// most one branch paints it. The player sees the correct choice while the
 						// wrong one blinks.
-						if (button2F.getText() == rightAnswer)
+						if (rightAnswer.contentEquals(button2F.getText()))
 							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button3F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button3F.getText()))
 							button3F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button4F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button4F.getText()))
 							button4F.setBackgroundResource(R.drawable.custom_btn_true);
 						// All four buttons stay disabled for the whole blink. A second tap could
 						// otherwise start another blink chain and call wrongAnswer twice for one
@@ -654,14 +654,14 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (button2F.getText() == rightAnswer)
+					if (rightAnswer.contentEquals(button2F.getText()))
 						rightAnswer();
 					else {
-						if (button1F.getText() == rightAnswer)
+						if (rightAnswer.contentEquals(button1F.getText()))
 							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button3F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button3F.getText()))
 							button3F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button4F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button4F.getText()))
 							button4F.setBackgroundResource(R.drawable.custom_btn_true);
 						button1F.setEnabled(false);
 						button2F.setEnabled(false);
@@ -709,14 +709,14 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (button3F.getText() == rightAnswer)
+					if (rightAnswer.contentEquals(button3F.getText()))
 						rightAnswer();
 					else {
-						if (button1F.getText() == rightAnswer)
+						if (rightAnswer.contentEquals(button1F.getText()))
 							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button2F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button2F.getText()))
 							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button4F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button4F.getText()))
 							button4F.setBackgroundResource(R.drawable.custom_btn_true);
 						button1F.setEnabled(false);
 						button2F.setEnabled(false);
@@ -764,14 +764,14 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (button4F.getText() == rightAnswer)
+					if (rightAnswer.contentEquals(button4F.getText()))
 						rightAnswer();
 					else {
-						if (button1F.getText() == rightAnswer)
+						if (rightAnswer.contentEquals(button1F.getText()))
 							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button2F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button2F.getText()))
 							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (button3F.getText() == rightAnswer)
+						else if (rightAnswer.contentEquals(button3F.getText()))
 							button3F.setBackgroundResource(R.drawable.custom_btn_true);
 						button1F.setEnabled(false);
 						button2F.setEnabled(false);
@@ -833,12 +833,14 @@ public class GeneralGameActivity extends Activity {
 		// 1 of 3 gives 33.
 		mProgress.setProgress((int) (guessLeft / GUESSES * 100));
 
-		// The session's best spree is updated only when a spree ends on a wrong answer, just
-		// before spreeGG is reset.
+		// The session's best spree is updated when a spree ends on a wrong answer, just before
+		// spreeGG is reset, and at game over.
 		if (spreeGG > highestSpreeGG) { // set highest spree in session
 			highestSpreeGG = spreeGG;
 		}
 		negSpreeGG += 1;
+		if (negSpreeGG > highestNegSpreeGG)
+			highestNegSpreeGG = negSpreeGG;
 		incorrGG += 1;
 		spreeGG = 0;
 		TextView spreeText = (TextView) findViewById(R.id.textView5GG);
@@ -870,6 +872,7 @@ public class GeneralGameActivity extends Activity {
 
 		corrGG += 1;
 		spreeGG += 1;
+		negSpreeGG = 0;
 		// Each correct answer is worth 213 gold. For example, 5 correct answers give 1065.
 		currGoldGG += 213;
 
@@ -888,6 +891,9 @@ public class GeneralGameActivity extends Activity {
 		// scoreGG holds only the last game's gold and is overwritten every time.
 		editor.putInt("scoreGG", currGoldGG);
 
+		// A spree still running when the last question is answered counts too.
+		if (spreeGG > highestSpreeGG)
+			highestSpreeGG = spreeGG;
 		// The stored best spree is written only when this session beats it, so it never goes down.
 		if (highestSpreeGG > highestSpreeGGEver)
 			editor.putInt("highestSpreeGG", highestSpreeGG);
@@ -911,6 +917,12 @@ public class GeneralGameActivity extends Activity {
 		// Finishing removes this game from the back stack, so Back from the game-over screen does
 		// not return to an ended game.
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
 	}
 
 	/**

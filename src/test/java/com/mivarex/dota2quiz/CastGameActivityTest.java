@@ -31,7 +31,7 @@ public class CastGameActivityTest {
 		assertEquals("Spree: 0", text(game, R.id.textViewSpreeCG));
 		assertEquals("213", text(game, R.id.textViewGoldCG));
 
-		idle(29000);
+		idle(28000); // the wrong pick cost one of the 30 s
 		assertFalse(game.isFinishing());
 		idle(1000);
 		assertTrue(game.isFinishing());
@@ -41,8 +41,25 @@ public class CastGameActivityTest {
 		assertEquals(213, stats.getInt("scoreCG", -1));
 		assertEquals(1, stats.getInt("playedCG", -1));
 		assertEquals(1, stats.getInt("corrCG", -1));
-		assertEquals(2, stats.getInt("incorrCG", -1)); // the wrong pick and the time-out
+		assertEquals(1, stats.getInt("incorrCG", -1)); // the time-out is no wrong pick
 		assertEquals(1, stats.getInt("highestSpreeCG", -1));
+	}
+
+	@Test
+	public void aWrongPickThatUsesUpTheTimeEndsTheGameOnceAndTheLongestRunOfThemIsTheRecord() {
+		CastGameActivity game = start(CastGameActivity.class);
+		heroButton(game, false).performClick();
+		heroButton(game, true).performClick();
+		heroButton(game, false).performClick();
+		heroButton(game, false).performClick();
+		idle(26000); // 4 s on the timer, less 3 lost: 1 s left
+		assertFalse(game.isFinishing());
+		heroButton(game, false).performClick();
+		assertTrue(game.isFinishing());
+		idle(4000);
+		assertEquals(1, stats().getInt("playedCG", -1));
+		assertEquals(4, stats().getInt("incorrCG", -1));
+		assertEquals(3, stats().getInt("highestNegSpreeCG", -1));
 	}
 
 	@Test
@@ -81,7 +98,7 @@ public class CastGameActivityTest {
 
 		playCast(start(CastGameActivity.class), 2);
 		assertEquals(3, stats().getInt("corrCG", -1));
-		assertEquals(2, stats().getInt("incorrCG", -1));
+		assertEquals(0, stats().getInt("incorrCG", -1)); // time-outs are no wrong picks
 		assertEquals(2, stats().getInt("playedCG", -1));
 		assertEquals(2, stats().getInt("highestSpreeCG", -1));
 	}

@@ -50,6 +50,20 @@ public class GameActivityTest {
 	}
 
 	@Test
+	public void theLongestRunOfWrongPicksIsTheNegativeRecord() {
+		GameActivity game = start(GameActivity.class);
+		answerButton(game, false).performClick();
+		idle(game.DELAY);
+		answerButton(game, true).performClick();
+		for (int i = 0; i < 4; i++) {
+			answerButton(game, false).performClick();
+			idle(game.DELAY);
+		}
+		assertTrue(game.isFinishing());
+		assertEquals(4, stats().getInt("highestNegSpreeAQ", -1));
+	}
+
+	@Test
 	public void everyItemHasAnIconAndFourDistinctAnswers() {
 		GameActivity game = start(GameActivity.class);
 		Resources res = game.getResources();

@@ -52,6 +52,20 @@ public class GeneralGameActivityTest {
 	}
 
 	@Test
+	public void theLongestRunOfWrongPicksIsTheNegativeRecord() {
+		GeneralGameActivity game = start(GeneralGameActivity.class);
+		answerButton(game, false).performClick();
+		blink(game);
+		answerButton(game, true).performClick();
+		for (int i = 0; i < 2; i++) {
+			answerButton(game, false).performClick();
+			blink(game);
+		}
+		assertTrue(game.isFinishing());
+		assertEquals(2, stats().getInt("highestNegSpreeGG", -1));
+	}
+
+	@Test
 	public void aRecordSpreeIsWrittenOnlyWhenBeaten() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("counterGG", 1).commit();
 		stats().edit().putInt("highestSpreeGG", 2).commit();
