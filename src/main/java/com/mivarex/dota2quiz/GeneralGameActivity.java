@@ -554,25 +554,19 @@ public class GeneralGameActivity extends Activity {
 			// right answer decision
 			final String rightAnswer = sortedAnswers[0];
 
-			// These copies are what the click listeners below capture.
-			final Button button1F = button1;
-			final Button button2F = button2;
-			final Button button3F = button3;
-			final Button button4F = button4;
-			
 			// questioning runs again after every answer, so buttons disabled by a wrong answer are
 			// re-enabled for the new question here.
-			button1F.setEnabled(true); // these get disabled on wrong answers
-			button2F.setEnabled(true);
-			button3F.setEnabled(true);
-			button4F.setEnabled(true);
+			button1.setEnabled(true); // these get disabled on wrong answers
+			button2.setEnabled(true);
+			button3.setEnabled(true);
+			button4.setEnabled(true);
 			
 			// A wrong answer leaves the correct button painted with custom_btn_true. Each new
 			// question resets all four backgrounds so that mark does not carry over.
-			button1F.setBackgroundResource(R.drawable.custom_btn_whiskey);
-			button2F.setBackgroundResource(R.drawable.custom_btn_whiskey);
-			button3F.setBackgroundResource(R.drawable.custom_btn_whiskey);
-			button4F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+			button1.setBackgroundResource(R.drawable.custom_btn_whiskey);
+			button2.setBackgroundResource(R.drawable.custom_btn_whiskey);
+			button3.setBackgroundResource(R.drawable.custom_btn_whiskey);
+			button4.setBackgroundResource(R.drawable.custom_btn_whiskey);
 
 			// Each call to questioning replaces the previous listener. That keeps a click
 			// comparing against the current question's rightAnswer, not one captured for an
@@ -581,25 +575,25 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (rightAnswer.contentEquals(button1F.getText()))
+					if (rightAnswer.contentEquals(button1.getText()))
 						rightAnswer();
 					else {
 						// Exactly one of the other three buttons holds the right answer, so at
 						// most one branch paints it. The player sees the correct choice while the
 						// wrong one blinks.
-						if (rightAnswer.contentEquals(button2F.getText()))
-							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button3F.getText()))
-							button3F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button4F.getText()))
-							button4F.setBackgroundResource(R.drawable.custom_btn_true);
+						if (rightAnswer.contentEquals(button2.getText()))
+							button2.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button3.getText()))
+							button3.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button4.getText()))
+							button4.setBackgroundResource(R.drawable.custom_btn_true);
 						// All four buttons stay disabled for the whole blink. A second tap could
 						// otherwise start another blink chain and call wrongAnswer twice for one
 						// question.
-						button1F.setEnabled(false);
-						button2F.setEnabled(false);
-						button3F.setEnabled(false);
-						button4F.setEnabled(false);
+						button1.setEnabled(false);
+						button2.setEnabled(false);
+						button3.setEnabled(false);
+						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -615,24 +609,24 @@ public class GeneralGameActivity extends Activity {
 							Log.e("Test", "Played sound");
 						}
 						// BLINK 1
-						button1F.setBackgroundResource(R.drawable.custom_btn_false);
+						button1.setBackgroundResource(R.drawable.custom_btn_false);
 						// Blink sequence: false at 0 ms, normal at 600 ms, false at 1200 ms,
 						// normal again at 1800 ms. Each step is posted only after the previous one
 						// has run.
-						button1F.postDelayed(new Runnable() {
+						button1.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								button1F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+								button1.setBackgroundResource(R.drawable.custom_btn_whiskey);
 								// BLINK 2
-								button1F.postDelayed(new Runnable() {
+								button1.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										button1F.setBackgroundResource(R.drawable.custom_btn_false);
+										button1.setBackgroundResource(R.drawable.custom_btn_false);
 										// BLINK 3
-										button1F.postDelayed(new Runnable() {
+										button1.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												button1F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+												button1.setBackgroundResource(R.drawable.custom_btn_whiskey);
 												// The next question, or game over, comes only after
 												// the 1800 ms blink ends. Moving this call earlier
 												// would redraw the buttons while the blink is still
@@ -654,19 +648,19 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (rightAnswer.contentEquals(button2F.getText()))
+					if (rightAnswer.contentEquals(button2.getText()))
 						rightAnswer();
 					else {
-						if (rightAnswer.contentEquals(button1F.getText()))
-							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button3F.getText()))
-							button3F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button4F.getText()))
-							button4F.setBackgroundResource(R.drawable.custom_btn_true);
-						button1F.setEnabled(false);
-						button2F.setEnabled(false);
-						button3F.setEnabled(false);
-						button4F.setEnabled(false);
+						if (rightAnswer.contentEquals(button1.getText()))
+							button1.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button3.getText()))
+							button3.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button4.getText()))
+							button4.setBackgroundResource(R.drawable.custom_btn_true);
+						button1.setEnabled(false);
+						button2.setEnabled(false);
+						button3.setEnabled(false);
+						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -678,21 +672,21 @@ public class GeneralGameActivity extends Activity {
 							Log.e("Test", "Played sound");
 						}
 						// BLINK 1
-						button2F.setBackgroundResource(R.drawable.custom_btn_false);
-						button2F.postDelayed(new Runnable() {
+						button2.setBackgroundResource(R.drawable.custom_btn_false);
+						button2.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								button2F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+								button2.setBackgroundResource(R.drawable.custom_btn_whiskey);
 								// BLINK 2
-								button2F.postDelayed(new Runnable() {
+								button2.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										button2F.setBackgroundResource(R.drawable.custom_btn_false);
+										button2.setBackgroundResource(R.drawable.custom_btn_false);
 										// BLINK 3
-										button2F.postDelayed(new Runnable() {
+										button2.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												button2F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+												button2.setBackgroundResource(R.drawable.custom_btn_whiskey);
 												wrongAnswer();
 											}
 										}, 600);
@@ -709,19 +703,19 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (rightAnswer.contentEquals(button3F.getText()))
+					if (rightAnswer.contentEquals(button3.getText()))
 						rightAnswer();
 					else {
-						if (rightAnswer.contentEquals(button1F.getText()))
-							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button2F.getText()))
-							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button4F.getText()))
-							button4F.setBackgroundResource(R.drawable.custom_btn_true);
-						button1F.setEnabled(false);
-						button2F.setEnabled(false);
-						button3F.setEnabled(false);
-						button4F.setEnabled(false);
+						if (rightAnswer.contentEquals(button1.getText()))
+							button1.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button2.getText()))
+							button2.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button4.getText()))
+							button4.setBackgroundResource(R.drawable.custom_btn_true);
+						button1.setEnabled(false);
+						button2.setEnabled(false);
+						button3.setEnabled(false);
+						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -733,21 +727,21 @@ public class GeneralGameActivity extends Activity {
 							Log.e("Test", "Played sound");
 						}
 						// BLINK 1
-						button3F.setBackgroundResource(R.drawable.custom_btn_false);
-						button3F.postDelayed(new Runnable() {
+						button3.setBackgroundResource(R.drawable.custom_btn_false);
+						button3.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								button3F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+								button3.setBackgroundResource(R.drawable.custom_btn_whiskey);
 								// BLINK 2
-								button3F.postDelayed(new Runnable() {
+								button3.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										button3F.setBackgroundResource(R.drawable.custom_btn_false);
+										button3.setBackgroundResource(R.drawable.custom_btn_false);
 										// BLINK 3
-										button3F.postDelayed(new Runnable() {
+										button3.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												button3F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+												button3.setBackgroundResource(R.drawable.custom_btn_whiskey);
 												wrongAnswer();
 											}
 										}, 600);
@@ -764,19 +758,19 @@ public class GeneralGameActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// if correct answer go on
-					if (rightAnswer.contentEquals(button4F.getText()))
+					if (rightAnswer.contentEquals(button4.getText()))
 						rightAnswer();
 					else {
-						if (rightAnswer.contentEquals(button1F.getText()))
-							button1F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button2F.getText()))
-							button2F.setBackgroundResource(R.drawable.custom_btn_true);
-						else if (rightAnswer.contentEquals(button3F.getText()))
-							button3F.setBackgroundResource(R.drawable.custom_btn_true);
-						button1F.setEnabled(false);
-						button2F.setEnabled(false);
-						button3F.setEnabled(false);
-						button4F.setEnabled(false);
+						if (rightAnswer.contentEquals(button1.getText()))
+							button1.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button2.getText()))
+							button2.setBackgroundResource(R.drawable.custom_btn_true);
+						else if (rightAnswer.contentEquals(button3.getText()))
+							button3.setBackgroundResource(R.drawable.custom_btn_true);
+						button1.setEnabled(false);
+						button2.setEnabled(false);
+						button3.setEnabled(false);
+						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -788,21 +782,21 @@ public class GeneralGameActivity extends Activity {
 							Log.e("Test", "Played sound");
 						}
 						// BLINK 1
-						button4F.setBackgroundResource(R.drawable.custom_btn_false);
-						button4F.postDelayed(new Runnable() {
+						button4.setBackgroundResource(R.drawable.custom_btn_false);
+						button4.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								button4F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+								button4.setBackgroundResource(R.drawable.custom_btn_whiskey);
 								// BLINK 2
-								button4F.postDelayed(new Runnable() {
+								button4.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										button4F.setBackgroundResource(R.drawable.custom_btn_false);
+										button4.setBackgroundResource(R.drawable.custom_btn_false);
 										// BLINK 3
-										button4F.postDelayed(new Runnable() {
+										button4.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												button4F.setBackgroundResource(R.drawable.custom_btn_whiskey);
+												button4.setBackgroundResource(R.drawable.custom_btn_whiskey);
 												wrongAnswer();
 											}
 										}, 600);
@@ -952,7 +946,6 @@ public class GeneralGameActivity extends Activity {
 
 	// Unused; marks a button as a wrong answer
 	public void wrongbutton(Button button) {
-		final Button blinkButton = button;
-		blinkButton.setBackgroundResource(R.drawable.custom_btn_false);
+		button.setBackgroundResource(R.drawable.custom_btn_false);
 	}
 }
