@@ -1439,8 +1439,8 @@ public class CastGameActivity extends Activity {
     		secondsLost++;
     		 // Getting the user sound settings
     		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-    		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-    		float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    		float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+    		float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     		// SoundPool takes a volume from 0.0 to 1.0. The device's current music level relative
     		// to its maximum is used, so 7 of 15 gives about 0.47.
     		float volume = actualVolume / maxVolume;
@@ -1481,8 +1481,8 @@ public class CastGameActivity extends Activity {
     public void rightAnswer(){
     	 // Getting the user sound settings
 		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// Same scaling as in wrongAnswer: current music volume over maximum gives 0.0 to 1.0.
 		float volume = actualVolume / maxVolume;
 		// Is the sound loaded already?

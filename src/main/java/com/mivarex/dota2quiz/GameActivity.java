@@ -113,10 +113,8 @@ public class GameActivity extends Activity {
 		  
 		  
 		  //Volume keys control the music stream
-		  int vol = AudioManager.STREAM_MUSIC;
-			
 			// Volume keys and SoundPool both use the music stream.
-			setVolumeControlStream(vol);
+			setVolumeControlStream(AudioManager.STREAM_MUSIC);
 			
 			//Load sounds
 			//maxStreams = 10; stream_type = 3(AudioManager.STREAM_MUSIC) 
@@ -246,7 +244,7 @@ public class GameActivity extends Activity {
 			ProgressBar mProgress = (ProgressBar) findViewById(R.id.progressBar1);
 			guessLeft -= 1;
 			// Progress is the share of the 5 guesses left, e.g. 3 left gives 60.
-			mProgress.setProgress((int) (guessLeft/5*100));
+			mProgress.setProgress((int) (guessLeft/GUESSES*100));
 			// Record the best spree before it is reset to zero below.
 			if (spreeAQ>highestSpreeAQ) {
 				highestSpreeAQ = spreeAQ;
@@ -260,7 +258,7 @@ public class GameActivity extends Activity {
 			TextView spreeText = (TextView) findViewById(R.id.textView5);
 			spreeText.setText("Spree: " + Integer.toString(spreeAQ));
 			if (guessLeft==0) {
-				gameOver((View) findViewById(android.R.id.content));
+				gameOver(findViewById(android.R.id.content));
 			} else {
 				questioning();
 			}
@@ -273,8 +271,8 @@ public class GameActivity extends Activity {
 			
 			questNumber++;
 			AudioManager audioManager = (AudioManager)getSystemService(Activity.AUDIO_SERVICE);
-			float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+			float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			// Scales playback to the current music volume, e.g. 7 of 15 gives about 0.47.
 			float volume = actualVolume / maxVolume;
 			if (loaded) {
@@ -345,7 +343,6 @@ public class GameActivity extends Activity {
 
 
 	public void wrongbutton(Button button) {
-		Button blinkButton = button;
-		blinkButton.setBackgroundResource(R.drawable.custom_btn_false);	
+		button.setBackgroundResource(R.drawable.custom_btn_false);	
 	}
 } // GameActivity

@@ -596,8 +596,8 @@ public class GeneralGameActivity extends Activity {
 						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-						float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+						float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+						float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 						// Scales playback to the user's music volume. For example, 10 of 15 gives
 						// 0.667 on both channels, and 0 mutes the sound.
 						float volume = actualVolume / maxVolume;
@@ -663,8 +663,8 @@ public class GeneralGameActivity extends Activity {
 						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-						float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+						float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+						float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 						float volume = actualVolume / maxVolume;
 						// Is the sound loaded already?
 						if (loaded) {
@@ -718,8 +718,8 @@ public class GeneralGameActivity extends Activity {
 						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-						float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+						float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+						float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 						float volume = actualVolume / maxVolume;
 						// Is the sound loaded already?
 						if (loaded) {
@@ -773,8 +773,8 @@ public class GeneralGameActivity extends Activity {
 						button4.setEnabled(false);
 						// Getting the user sound settings
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-						float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-						float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+						float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+						float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 						float volume = actualVolume / maxVolume;
 						// Is the sound loaded already?
 						if (loaded) {
@@ -855,8 +855,8 @@ public class GeneralGameActivity extends Activity {
 
 		// Getting the user sound settings
 		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		float volume = actualVolume / maxVolume;
 		// Is the sound loaded already?
 		if (loaded) {
