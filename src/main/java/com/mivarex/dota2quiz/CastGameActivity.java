@@ -61,7 +61,7 @@ public class CastGameActivity extends Activity {
 	private int soundIDRight;
 	private int soundIDWrong;
 	boolean loaded = false;
-	private MyCount counter;
+	private RoundTimer counter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class CastGameActivity extends Activity {
     	// first start of this mode.
     	int firstGame = prefsTwo.getInt("counterCG", 0);
     	
-    	//00 - Reset all values back to 0 on first time run
+    	//Reset all values back to 0 on first time run
     	if (firstGame == 0){
 	    	editor.putInt("highestSpreeCG", 0);
 	    	editor.putInt("corrCG", 0);
@@ -121,7 +121,7 @@ public class CastGameActivity extends Activity {
 		soundIDWrong = soundPool.load(this, R.raw.wronganswer, 1);
 
         // Thirty seconds in milliseconds, 30 * 1000 = 30000, with one tick per second.
-        counter = new MyCount((int) (startSeconds*1000), 1000);
+        counter = new RoundTimer((int) (startSeconds*1000), 1000);
     	// The timer starts before the first question is shown, so it runs during that setup.
     	counter.start();
     	questioning();
@@ -1169,7 +1169,7 @@ public class CastGameActivity extends Activity {
      	questions[453][1]="winter_wyvern";
      	
      	
-     	// A hero's position here is the value used in numbers and in heroCount. Each name is also
+     	// A hero's position here is the value used in numbers and in heroIndex. Each name is also
      	// looked up as a drawable for the hero buttons.
      	heroes[0]="abaddon";
      	heroes[1]="alchemist";
@@ -1288,17 +1288,17 @@ public class CastGameActivity extends Activity {
      	int abilityNumber = (int)(Math.random()*(questions.length));
      	// Math.random() is in [0, 1), so the index is in 0..453 and never equals questions.length.
      	String ability = questions[abilityNumber][0];
-     	String icon1 = questions[abilityNumber][1];
+     	String heroName = questions[abilityNumber][1];
      	Log.e("Ability Randomed", ability);
      	
      	//Find the index of the hero owning the ability
-     	int heroCount=-1;
+     	int heroIndex=-1;
      	// Finds the answer's position by exact string match. Each value in questions[][1] must
      	// equal one entry of heroes, character for character. Setting i to heroes.length stops the
      	// loop at the first match.
      	for (int i=0;i<heroes.length;i++){
-     		if (heroes[i].equals(icon1)){
-     			heroCount=i;
+     		if (heroes[i].equals(heroName)){
+     			heroIndex=i;
      			i=heroes.length;
      		}
      	}
@@ -1308,20 +1308,20 @@ public class CastGameActivity extends Activity {
      	Random rand = new Random();
      	
      	List<Integer> list = new ArrayList<Integer>();
-     	// The bound 110 must equal heroes.length. Every value in the list is later used as an
-     	// index into heroes, and heroCount is used as a position in this list.
-     	for(int x=0; x<110; ++x) list.add(x);
+     	// Every value in the list is later used as an index into heroes, and heroIndex is used as
+     	// a position in this list.
+     	for(int x=0; x<heroes.length; ++x) list.add(x);
 
      	int[] numbers = new int[3];
 
-     	Log.e("heroCount",Integer.toString(heroCount));
-     	// heroCount must be a valid index here. It stays -1 when the hero name in column 1 of the
+     	Log.e("heroIndex",Integer.toString(heroIndex));
+     	// heroIndex must be a valid index here. It stays -1 when the hero name in column 1 of the
      	// chosen row has no exact match in heroes, and list.get(-1) then throws
      	// IndexOutOfBoundsException. list.remove(int) removes by position, not by value. That is
      	// correct only because list still holds 0..109 in order at this point, so position
-     	// heroCount holds the value heroCount. Removing it keeps the two wrong choices drawn below
+     	// heroIndex holds the value heroIndex. Removing it keeps the two wrong choices drawn below
      	// from repeating the right hero.
-     	numbers[0] = list.get(heroCount); list.remove(heroCount); // first number is the right answer
+     	numbers[0] = list.get(heroIndex); list.remove(heroIndex); // first number is the right answer
      	for(int x=1; x<numbers.length; ++x) {
      	    // Picks the wrong choices without replacement, so all three numbers are distinct. The
      	    // list size is 109 for the first pick and 108 for the second.
@@ -1336,8 +1336,8 @@ public class CastGameActivity extends Activity {
      	//Remember which button holds the right answer
      	for (int i=0;i<numbers.length;i++){
      		// rightAnswer is 1-based to match the button numbers checked in the click listeners.
-     		// numbers holds three distinct values, so exactly one slot matches heroCount.
-     		if (numbers[i]==heroCount){
+     		// numbers holds three distinct values, so exactly one slot matches heroIndex.
+     		if (numbers[i]==heroIndex){
      			rightAnswer=i+1;
      			i=numbers.length;
      		}
@@ -1375,24 +1375,24 @@ public class CastGameActivity extends Activity {
 	         heroIconButton1.setImageDrawable(heroIcon);
      	}
      	else{
-     		Drawable skillIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
-     		heroIconButton1.setImageDrawable(skillIcon);
+     		Drawable heroIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
+     		heroIconButton1.setImageDrawable(heroIcon);
      	}
      	if (this.getResources().getIdentifier(heroes[numbers[1]],"drawable", this.getPackageName()) != 0){
 	         Drawable heroIcon= this.getResources().getDrawable(this.getResources().getIdentifier(heroes[numbers[1]], "drawable", this.getPackageName()));
 	         heroIconButton2.setImageDrawable(heroIcon);
      	}
      	else{
-     		Drawable skillIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
-     		heroIconButton2.setImageDrawable(skillIcon);
+     		Drawable heroIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
+     		heroIconButton2.setImageDrawable(heroIcon);
      	}
      	if (this.getResources().getIdentifier(heroes[numbers[2]],"drawable", this.getPackageName()) != 0){
 	         Drawable heroIcon= this.getResources().getDrawable(this.getResources().getIdentifier(heroes[numbers[2]], "drawable", this.getPackageName()));
 	         heroIconButton3.setImageDrawable(heroIcon);
      	}
      	else{
-     		Drawable skillIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
-     		heroIconButton3.setImageDrawable(skillIcon);
+     		Drawable heroIcon= this.getResources().getDrawable(R.drawable.template_hero_icon);
+     		heroIconButton3.setImageDrawable(heroIcon);
      	}
      	
      	
@@ -1582,8 +1582,8 @@ public class CastGameActivity extends Activity {
      * Inner class, so it can update the activity's fields and views directly. All tick and finish
      * callbacks funnel into secondsLeft and wrongAnswer.
      */
-    public class MyCount extends CountDownTimer {
-		public MyCount(long millisInFuture, long countDownInterval) {
+    public class RoundTimer extends CountDownTimer {
+		public RoundTimer(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
 		}
 		/**
